@@ -124,6 +124,7 @@ public class Dekhpagli_Status14419 extends Activity implements View.OnClickListe
 		// bsano='7'. SQLite matches column names without regard to case, so bsano refers to Bsano.
 		// statusIndex must match an existing row. With no match, moveToFirst returns false and
 		// getString(1) below throws.
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Bsa14419 WHERE bsano='"
 				+ statusIndex + "'", null);
 
@@ -455,6 +456,9 @@ public class Dekhpagli_Status14419 extends Activity implements View.OnClickListe
 	 */
 	public void queryAllStatuses() {
 
+		if (cursor != null) {
+			cursor.close();
+		}
 		cursor = database.rawQuery("SELECT * FROM Bsa14419", null);
 		cursor.moveToFirst();
 	}
@@ -649,6 +653,14 @@ public class Dekhpagli_Status14419 extends Activity implements View.OnClickListe
 
 		titleTextView.setText("देखपगली स्टेट्स");
 
+	}
+
+	@Override
+	protected void onDestroy() {
+
+		cursor.close();
+		database.close();
+		super.onDestroy();
 	}
 
 	@Override
