@@ -41,13 +41,17 @@ public class Dekhpagli_Status14419Test {
 		Cursor row = activity.database.rawQuery("SELECT Bname FROM Bsa14419 WHERE Bsano=?",
 				new String[] { n + "" });
 		row.moveToFirst();
-		return row.getString(0);
+		String text = row.getString(0);
+		row.close();
+		return text;
 	}
 
 	private int rows(Dekhpagli_Status14419 activity) {
 		Cursor count = activity.database.rawQuery("SELECT COUNT(*) FROM Bsa14419", null);
 		count.moveToFirst();
-		return count.getInt(0);
+		int rows = count.getInt(0);
+		count.close();
+		return rows;
 	}
 
 	private String saved(Dekhpagli_Status14419 activity) {
