@@ -580,9 +580,9 @@ public class Dekhpagli_Status14419 extends Activity implements View.OnClickListe
 		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		// Load the interstitial ad
-		AdRequest secintr = new AdRequest.Builder()
+		AdRequest interstitialRequest = new AdRequest.Builder()
 						.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-		interstitialAd.loadAd(secintr);
+		interstitialAd.loadAd(interstitialRequest);
 
 		// Load the banner ad
 		AdView adsenseBanner = (AdView) findViewById(R.id.adView);
