@@ -131,7 +131,7 @@ public class Dekhpagli_Status14419 extends Activity implements View.OnClickListe
 		cursor.moveToFirst();
 
 		// Column 0 holds the Bsano number and column 1 the status text.
-		statusTextView.setText(cursor.getString(1).toString());
+		statusTextView.setText(cursor.getString(1));
 
 		titleTextView.setText("देखपगली स्टेट्स");
 	}
@@ -585,35 +585,35 @@ public class Dekhpagli_Status14419 extends Activity implements View.OnClickListe
 		interstitialAd.loadAd(interstitialRequest);
 
 		// Load the banner ad
-		AdView adsenseBanner = (AdView) findViewById(R.id.adView);
+		AdView adsenseBanner = findViewById(R.id.adView);
 
 		adsenseBanner
 						.loadAd(new AdRequest.Builder()
 						.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build());
 
-		btnPrevious = (Button) findViewById(R.id.button1);
+		btnPrevious = findViewById(R.id.button1);
 		btnPrevious.bringToFront();
 		btnPrevious.setOnClickListener(this);
 
-		btnNext = (Button) findViewById(R.id.button2);
+		btnNext = findViewById(R.id.button2);
 		btnNext.bringToFront();
 		btnNext.setOnClickListener(this);
 
-		btnShare = (Button) findViewById(R.id.button3);
+		btnShare = findViewById(R.id.button3);
 		btnShare.bringToFront();
 		btnShare.setOnClickListener(this);
 
-		btnWhatsapp = (Button) findViewById(R.id.button4);
+		btnWhatsapp = findViewById(R.id.button4);
 		btnWhatsapp.bringToFront();
 		btnWhatsapp.setOnClickListener(this);
 
-		btnCopy = (Button) findViewById(R.id.button5);
+		btnCopy = findViewById(R.id.button5);
 		btnCopy.bringToFront();
 		btnCopy.setOnClickListener(this);
 
-		statusTextView = (TextView) findViewById(R.id.textView1);
+		statusTextView = findViewById(R.id.textView1);
 
-		titleTextView = (TextView) findViewById(R.id.textView2);
+		titleTextView = findViewById(R.id.textView2);
 
 		setPortraitOrientation();
 
@@ -639,7 +639,7 @@ public class Dekhpagli_Status14419 extends Activity implements View.OnClickListe
 
 			// parseInt throws NumberFormatException on a non-integer string. The stored value is
 			// always statusIndex + "", so it parses back to the same int.
-			statusIndex = Integer.parseInt(savedStatusIndex + "");
+			statusIndex = Integer.parseInt(savedStatusIndex);
 
 			cursor = database.rawQuery("SELECT * FROM Bsa14419 WHERE bsano='"
 					+ statusIndex + "'", null);
@@ -649,7 +649,7 @@ public class Dekhpagli_Status14419 extends Activity implements View.OnClickListe
 
 		// Both branches leave the cursor positioned on a row. Column 1 is Bname because SELECT *
 		// returns the columns in table order: Bsano, then Bname.
-		statusTextView.setText(cursor.getString(1).toString());
+		statusTextView.setText(cursor.getString(1));
 
 		titleTextView.setText("देखपगली स्टेट्स");
 
