@@ -93,7 +93,7 @@ public class Dekhpagli_Status14419 extends Activity implements View.OnClickListe
 	 */
 	public void loadStatusIndex() {
 
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 
 		savedStatusIndex = prefs.getString("Jno_Second", prefs + "");
 	}
@@ -569,9 +569,8 @@ public class Dekhpagli_Status14419 extends Activity implements View.OnClickListe
 				.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 						WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		// Mode 0 is MODE_PRIVATE. prefs must be set before saveStatusIndex can be reached from a
-		// click or the back key.
-		prefs = getSharedPreferences(prefsFileName, 0);
+		// prefs must be set before saveStatusIndex can be reached from a click or the back key.
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 
 		setContentView(R.layout.statusapp);
 
